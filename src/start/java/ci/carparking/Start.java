@@ -2,6 +2,7 @@ package ci.carparking;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.util.DisplayMetrics;
 import android.view.ViewGroup;
 
 import org.junit.Test;
@@ -35,13 +36,14 @@ public class Start {
 		ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
 		ViewGroup layout = (ViewGroup) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
 		Maincanvas canvasView = (Maincanvas) layout.getChildAt(1);
-		Bitmap frame = Bitmap.createBitmap(800, 480, Bitmap.Config.ARGB_8888);
+		DisplayMetrics display = canvasView.getResources().getDisplayMetrics();
+		Bitmap frame = Bitmap.createBitmap(display.widthPixels, display.heightPixels, Bitmap.Config.ARGB_8888);
 		long end = System.currentTimeMillis() + 10000;
 		while ((Maincanvas.isSplash || !Maincanvas.Home_page) && System.currentTimeMillis() < end) {
 			canvasView.onDraw(new Canvas(frame));
 			Thread.sleep(10);
 		}
-		Thread.sleep(1000);
+		// The frame that ends the splash still draws it; the next one draws the home page.
 		canvasView.onDraw(new Canvas(frame));
 		File png = new File("target/home.png");
 		try (FileOutputStream out = new FileOutputStream(png)) {
