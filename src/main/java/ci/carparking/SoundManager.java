@@ -9,7 +9,7 @@ import android.media.SoundPool;
  */
 public class SoundManager {
 	private static SoundManager instance;
-	private static SoundPool soundPool;
+	static SoundPool soundPool;
 	private static AudioManager audioManager;
 	private static Context context;
 	private static int[] soundIds = new int[4];

@@ -4,10 +4,14 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.graphics.Color;
+import android.media.AudioManager;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowSoundPool;
 
 public class GameplayTest extends PhoneTestBase {
 
@@ -98,5 +102,35 @@ public class GameplayTest extends PhoneTestBase {
 		assertEquals(120, Levelpage.level_number);
 		assertEquals(Color.BLACK, draw(5, 5));
 		assertFalse(Gameplay.level_cleared == 0);
+	}
+
+	@Test
+	public void releaseExitAndPassingCarsPlayTheirSoundsAtTheMediaVolume() throws Exception {
+		play(1);
+		((AudioManager) activity.getSystemService(Context.AUDIO_SERVICE)).setStreamVolume(AudioManager.STREAM_MUSIC, 5, 0);
+		ShadowSoundPool pool = shadowOf(SoundManager.soundPool);
+		tap(cellx(1) + 20, celly(0) + 20);
+		assertEquals(1, pool.getResourcePlaybacks(R.raw.carrelease).size());
+
+		// A passing car starts only on an exact millisecond, so a frame is drawn at each tick.
+		long end = System.currentTimeMillis() + 10000;
+		while (!view.playobj.drawcar && !view.playobj.drawcar2 && System.currentTimeMillis() < end) {
+			long now = System.currentTimeMillis();
+			draw(0, 0);
+			while (System.currentTimeMillis() == now) {
+				Thread.onSpinWait();
+			}
+		}
+		assertFalse(pool.getResourcePlaybacks(R.raw.carpass).isEmpty());
+
+		assertTrue(pool.getResourcePlaybacks(R.raw.carexit).isEmpty());
+		clearFrom(0);
+		assertEquals(1, pool.getResourcePlaybacks(R.raw.carexit).size());
+		for (int sound : new int[] {R.raw.carrelease, R.raw.carpass, R.raw.carexit}) {
+			for (ShadowSoundPool.Playback playback : pool.getResourcePlaybacks(sound)) {
+				assertEquals(5 / 15f, playback.leftVolume, 0.001f);
+				assertEquals(5 / 15f, playback.rightVolume, 0.001f);
+			}
+		}
 	}
 }

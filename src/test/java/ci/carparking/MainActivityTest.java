@@ -9,11 +9,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Canvas;
 import android.graphics.Color;
+import android.media.AudioManager;
+import android.view.KeyEvent;
+import android.view.SurfaceHolder;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.lang.reflect.Proxy;
 
 public class MainActivityTest extends PhoneTestBase {
 
@@ -95,5 +101,35 @@ public class MainActivityTest extends PhoneTestBase {
 		assertEquals(7, MainActivity.maingamelevel);
 		assertEquals(3, MainActivity.mainstars[1]);
 		assertEquals(2, MainActivity.mainstars[6]);
+	}
+
+	@Test
+	public void drawThreadDrawsTheSplashOnTheSurfaceUntilTheSurfaceGoes() throws Exception {
+		start();
+		// The phone's surface: a holder whose lockCanvas hands out a canvas over frame.
+		SurfaceHolder holder = (SurfaceHolder) Proxy.newProxyInstance(SurfaceHolder.class.getClassLoader(),
+				new Class<?>[] {SurfaceHolder.class},
+				(proxy, method, args) -> method.getName().equals("lockCanvas") ? new Canvas(frame) : null);
+		view.thread = new Threadcanvas(holder, view);
+		view.thread.setRunning(true);
+		view.thread.start();
+		long end = System.currentTimeMillis() + 3000;
+		while ((SplashScreen.text == null || SplashScreen.text.length() < 2) && System.currentTimeMillis() < end) {
+			Thread.sleep(10);
+		}
+		assertEquals("Lo", SplashScreen.text);
+		assertEquals(Color.WHITE, frame.getPixel(5, 5));
+		view.surfaceDestroyed(holder);
+		assertFalse(view.thread.isAlive());
+	}
+
+	@Test
+	public void volumeKeysStepTheMediaVolume() {
+		home();
+		activity.audio.setStreamVolume(AudioManager.STREAM_MUSIC, 5, 0);
+		assertTrue(key(KeyEvent.KEYCODE_VOLUME_UP));
+		assertEquals(6, activity.audio.getStreamVolume(AudioManager.STREAM_MUSIC));
+		key(KeyEvent.KEYCODE_VOLUME_DOWN);
+		assertEquals(5, activity.audio.getStreamVolume(AudioManager.STREAM_MUSIC));
 	}
 }

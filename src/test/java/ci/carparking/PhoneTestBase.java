@@ -32,6 +32,7 @@ public abstract class PhoneTestBase {
 		Maincanvas.Home_page = Maincanvas.level_page = Maincanvas.game_play = false;
 		Maincanvas.about_page = Maincanvas.help_page = false;
 		SplashScreen.isTime = false;
+		SplashScreen.text = null;
 		MainActivity.maingamelevel = MainActivity.gameLevel = 1;
 		Arrays.fill(MainActivity.mainstars, 0);
 		Levelpage.countlevel = 0;
@@ -89,7 +90,11 @@ public abstract class PhoneTestBase {
 	}
 
 	void back() {
-		activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		key(KeyEvent.KEYCODE_BACK);
+	}
+
+	boolean key(int code) {
+		return activity.onKeyDown(code, new KeyEvent(KeyEvent.ACTION_DOWN, code));
 	}
 
 	/** A cell's top left on the game screen: blocks of 0.085 W by 0.15 H after a 0.02 W, 0.06 H margin. */
