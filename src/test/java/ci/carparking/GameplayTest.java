@@ -6,7 +6,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.graphics.Color;
 import android.media.AudioManager;
 
@@ -107,7 +106,7 @@ public class GameplayTest extends PhoneTestBase {
 	@Test
 	public void releaseExitAndPassingCarsPlayTheirSoundsAtTheMediaVolume() throws Exception {
 		play(1);
-		((AudioManager) activity.getSystemService(Context.AUDIO_SERVICE)).setStreamVolume(AudioManager.STREAM_MUSIC, 5, 0);
+		activity.audio.setStreamVolume(AudioManager.STREAM_MUSIC, 5, 0);
 		ShadowSoundPool pool = shadowOf(SoundManager.soundPool);
 		tap(cellx(1) + 20, celly(0) + 20);
 		assertEquals(1, pool.getResourcePlaybacks(R.raw.carrelease).size());
