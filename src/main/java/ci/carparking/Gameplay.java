@@ -207,17 +207,16 @@ public class Gameplay extends ScreenManager {
             inidelay = 1;
         }
 
-        // These delays are drawn again every frame, and a passing car starts only when the clock
-        // is exactly equal to cardelay plus 20 * n * n ms (20 to 500 ms). So a start depends on a
-        // frame landing on that exact millisecond.
+        // These delays are drawn again every frame, and a passing car starts at the first frame
+        // whose clock has reached cardelay plus 20 * n * n ms (20 to 500 ms) for that frame's n.
         randomNum = new Random().nextInt(5) + 1;
         randno = new Random().nextInt(5) + 1;
-        if (System.currentTimeMillis() == cardelay + randomNum * (randomNum * 20) && drawcar != true) {
+        if (System.currentTimeMillis() >= cardelay + randomNum * (randomNum * 20) && drawcar != true) {
             drawcar = true;
             hgt = 0;
             SoundManager.playSound(3, 1.0f);
         }
-        if (System.currentTimeMillis() == cardelay + randno * (randno * 20) && drawcar2 != true) {
+        if (System.currentTimeMillis() >= cardelay + randno * (randno * 20) && drawcar2 != true) {
             drawcar2 = true;
             down = 0;
             SoundManager.playSound(3, 1.0f);
@@ -244,6 +243,8 @@ public class Gameplay extends ScreenManager {
             drawcar2 = false;
             inidelay = 0;
         }
+        // The exit car and the overlay step once a frame, at the first car the grid loop meets.
+        boolean exitstep = false;
         for (int i = 0; i < 6; i++) {
             for (int j = 0; j < 6; j++) {
                 if (matrixcarparking.Level_Array[i][j] == 0 || matrixcarparking.Level_Array[i][j] == 6) {
@@ -277,7 +278,7 @@ public class Gameplay extends ScreenManager {
                         canvas.drawBitmap(Maincanvas.cararray[4], pinkx + increament, pinky, paint);
                         // The exiting type 5 car moves one pixel per frame until its right edge
                         // reaches 80% of the width.
-                        if ((pinkx + increament) <= width * 0.8f - Maincanvas.cararray[4].getWidth()) {
+                        if ((pinkx + increament) <= width * 0.8f - Maincanvas.cararray[4].getWidth() && !exitstep) {
                             increament++;
                         }
 
@@ -298,7 +299,9 @@ public class Gameplay extends ScreenManager {
                         canvas.drawRect(0, height - gap, width, height, paint);
                         paint.setAlpha(255);
                         if (gap < height) {
-                            gap += height * 0.03f;
+                            if (!exitstep) {
+                                gap += height * 0.03f;
+                            }
                             star = System.currentTimeMillis();
                         } else {
                             pinkcar = 0;
@@ -353,6 +356,7 @@ public class Gameplay extends ScreenManager {
                         }
 
                     }
+                    exitstep = true;
                 } else if (last_level == true) {
                     paint.setColor(-16777216);
                     paint.setAlpha(255);

@@ -41,8 +41,9 @@ public class Threadcanvas extends Thread {
 				} catch (InterruptedException e) {
 
 				}
-			// Stamped before drawing, so drawing time counts toward the next frame's delay.
-			lasttime = now;
+			// Stamped after the sleep and before drawing, so drawing time counts toward the next
+			// frame's delay.
+			lasttime = System.currentTimeMillis();
 
 			try {
 				c = surfaceholder.lockCanvas(null);

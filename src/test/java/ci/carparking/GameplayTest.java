@@ -111,14 +111,11 @@ public class GameplayTest extends PhoneTestBase {
 		tap(cellx(1) + 20, celly(0) + 20);
 		assertEquals(1, pool.getResourcePlaybacks(R.raw.carrelease).size());
 
-		// A passing car starts only on an exact millisecond, so a frame is drawn at each tick.
+		// Frames 10 ms apart, as the draw thread's, until a passing car starts.
 		long end = System.currentTimeMillis() + 10000;
 		while (!view.playobj.drawcar && !view.playobj.drawcar2 && System.currentTimeMillis() < end) {
-			long now = System.currentTimeMillis();
 			draw(0, 0);
-			while (System.currentTimeMillis() == now) {
-				Thread.onSpinWait();
-			}
+			Thread.sleep(10);
 		}
 		assertFalse(pool.getResourcePlaybacks(R.raw.carpass).isEmpty());
 

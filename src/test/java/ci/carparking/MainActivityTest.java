@@ -20,6 +20,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
 
 public class MainActivityTest extends PhoneTestBase {
 
@@ -106,10 +108,17 @@ public class MainActivityTest extends PhoneTestBase {
 	@Test
 	public void drawThreadDrawsTheSplashOnTheSurfaceUntilTheSurfaceGoes() throws Exception {
 		start();
-		// The phone's surface: a holder whose lockCanvas hands out a canvas over frame.
+		// The phone's surface: a holder whose lockCanvas hands out a canvas over frame and notes
+		// the thread's stamp for that frame.
+		List<Long> stamps = new ArrayList<>();
 		SurfaceHolder holder = (SurfaceHolder) Proxy.newProxyInstance(SurfaceHolder.class.getClassLoader(),
-				new Class<?>[] {SurfaceHolder.class},
-				(proxy, method, args) -> method.getName().equals("lockCanvas") ? new Canvas(frame) : null);
+				new Class<?>[] {SurfaceHolder.class}, (proxy, method, args) -> {
+					if (!method.getName().equals("lockCanvas")) {
+						return null;
+					}
+					stamps.add(view.thread.lasttime);
+					return new Canvas(frame);
+				});
 		view.thread = new Threadcanvas(holder, view);
 		view.thread.setRunning(true);
 		view.thread.start();
@@ -121,6 +130,10 @@ public class MainActivityTest extends PhoneTestBase {
 		assertEquals(Color.WHITE, frame.getPixel(5, 5));
 		view.surfaceDestroyed(holder);
 		assertFalse(view.thread.isAlive());
+		// Frames start framedelay apart, the sleep included.
+		for (int i = 1; i < stamps.size(); i++) {
+			assertTrue(stamps.get(i) - stamps.get(i - 1) >= view.thread.framedelay);
+		}
 	}
 
 	@Test

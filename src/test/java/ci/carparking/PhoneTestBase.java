@@ -109,7 +109,7 @@ public abstract class PhoneTestBase {
 	/** Drags the exit car of row 2 from column col to the right edge, then draws until the panel takes taps. */
 	void clearFrom(int col) throws InterruptedException {
 		drag(cellx(col) + 20, celly(2) + 20, 790, celly(2) + 20);
-		long end = System.currentTimeMillis() + 8000;
+		long end = System.currentTimeMillis() + 20000;
 		while (!view.playobj.buttontouch && System.currentTimeMillis() < end) {
 			draw(0, 0);
 			Thread.sleep(10);
