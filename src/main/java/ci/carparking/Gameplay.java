@@ -2,6 +2,7 @@ package ci.carparking;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.view.MotionEvent;
 
 import java.util.Random;
@@ -197,7 +198,7 @@ public class Gameplay extends ScreenManager {
         } else {
             canvas.drawBitmap(Maincanvas.whiteretry, width * 0.600f, height * 0.675f, paint);
         }
-        paint.setColor(-1);
+        paint.setColor(Color.WHITE);
         paint.setTypeface(Maincanvas.fontmoves);
         paint.setTextSize(width * 0.030f);
         canvas.drawText("" + Levelpage.level_number, width * 0.65f, height * 0.19f, paint);
@@ -291,7 +292,7 @@ public class Gameplay extends ScreenManager {
                     if ((pinkx + increament) > width * 0.8f - Maincanvas.cararray[4].getWidth()) {
 
                         System.out.println("blackrect");
-                        paint.setColor(-16777216);
+                        paint.setColor(Color.BLACK);
                         paint.setAlpha(65);
                         // A dark overlay grows up from the bottom by 3% of the height per frame;
                         // star keeps resetting until the overlay covers the screen, so the star
@@ -358,10 +359,10 @@ public class Gameplay extends ScreenManager {
                     }
                     exitstep = true;
                 } else if (last_level == true) {
-                    paint.setColor(-16777216);
+                    paint.setColor(Color.BLACK);
                     paint.setAlpha(255);
                     canvas.drawRect(0, 0, width, height, paint);
-                    paint.setColor(-1);
+                    paint.setColor(Color.WHITE);
                     paint.setAlpha(255);
                     paint.setTextSize(height * 0.12f);
                     paint.setTypeface(Maincanvas.fontstyle);

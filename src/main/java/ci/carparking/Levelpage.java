@@ -1,6 +1,7 @@
 package ci.carparking;
 
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.view.MotionEvent;
 
 /**
@@ -25,7 +26,7 @@ public class Levelpage extends ScreenManager {
 	@Override
 	public void draw(Canvas canvas) {
 		canvas.drawBitmap(Maincanvas.levelbg, 0, 0, paint);
-		paint.setColor(-1);
+		paint.setColor(Color.WHITE);
 		paint.setTypeface(Maincanvas.fontmoves);
 		paint.setTextSize(width * 0.035f);
 		for (int k = 0; k < PAGE; k++) {

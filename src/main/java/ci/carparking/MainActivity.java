@@ -121,7 +121,7 @@ public class MainActivity extends Activity{
 	 * defaults stay.
 	 */
 	public void getState() {
-		SharedPreferences state = getPreferences(0);
+		SharedPreferences state = getPreferences(MODE_PRIVATE);
 		if(state.contains("currentLevel")){
 			// Both level fields start equal after a restore; saveState later keeps the larger of
 			// the two.
@@ -143,7 +143,7 @@ public class MainActivity extends Activity{
 	}
 	
 	public void saveState() {
-		SharedPreferences state = getPreferences(0);
+		SharedPreferences state = getPreferences(MODE_PRIVATE);
 		SharedPreferences.Editor editor = state.edit();
 		// Stores the higher of the current and furthest level, so replaying an earlier level never
 		// lowers saved progress.

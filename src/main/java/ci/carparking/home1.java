@@ -69,7 +69,7 @@ public class home1 extends ScreenManager {
 		}
 		else if(x >= width*0.5f && x <= width*0.5f+Maincanvas.moregames.getWidth()&&y >= height*0.76f && y <= height*0.76f+Maincanvas.moregames.getHeight()){
 			System.out.println("more");
-			Intent viewintent = new Intent("android.intent.action.VIEW", Uri.parse(Defaultdata.defaultUrl));
+			Intent viewintent = new Intent(Intent.ACTION_VIEW, Uri.parse(Defaultdata.defaultUrl));
 			Maincanvas.newContext.startActivity(viewintent);
 			
 		}
