@@ -191,7 +191,7 @@ public class Gameplay extends ScreenManager {
         canvas.drawBitmap(Maincanvas.boundary, width * 0.008f, height * 0.03f, paint);
         canvas.drawBitmap(Maincanvas.tree, width * 0.510f, height * 0.48f, paint);
         canvas.drawBitmap(Maincanvas.tree, width * 0.510f, height * 0.23f, paint);
-        canvas.drawBitmap(Maincanvas.puxxl, width * 0.540f, height * 0.150f, paint);
+        canvas.drawBitmap(Maincanvas.puzzle, width * 0.540f, height * 0.150f, paint);
         canvas.drawBitmap(Maincanvas.moves, width * 0.540f, height * 0.210f, paint);
         if (refresh == 1) {
             canvas.drawBitmap(Maincanvas.refr, width * 0.600f, height * 0.675f, paint);

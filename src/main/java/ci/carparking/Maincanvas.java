@@ -21,7 +21,7 @@ public class Maincanvas extends SurfaceView implements SurfaceHolder.Callback
 	/**
 	 * Bitmaps are static so the screen classes can draw them without a reference to this view.
 	 */
-	public static Bitmap blockvert, boundary, refr , whiteretry , puzzlsolvd , backgrey , back ,retry, next, backlevel, nextlevel ,tree, unlock, lock , play, help,about, moregames, star, blankstar,smallstar,whitestar, puxxl , moves , bg1,bottomadd;
+	public static Bitmap blockvert, boundary, refr , whiteretry , puzzlsolvd , backgrey , back ,retry, next, backlevel, nextlevel ,tree, unlock, lock , play, help,about, moregames, star, blankstar,smallstar,whitestar, puzzle , moves , bg1,bottomadd;
 	public static Bitmap[] cararray = new Bitmap[5];
 	public static Bitmap movecar, movecar2 ,streetlight;
 	
@@ -127,8 +127,8 @@ public class Maincanvas extends SurfaceView implements SurfaceHolder.Callback
 		lock=Bitmap.createScaledBitmap(lock, (int)(screen_width*0.11f), (int)(screen_height*0.2f), true);
 		unlock=BitmapFactory.decodeResource(context.getResources(), R.drawable.unlock);
 		unlock=Bitmap.createScaledBitmap(unlock, (int)(screen_width*.09f), (int)(screen_height*0.31f), true);
-		puxxl=BitmapFactory.decodeResource(context.getResources(), R.drawable.puzzle);
-		puxxl=Bitmap.createScaledBitmap(puxxl, (int)(screen_width*0.1f), (int)(screen_height*0.05f), true);
+		puzzle=BitmapFactory.decodeResource(context.getResources(), R.drawable.puzzle);
+		puzzle=Bitmap.createScaledBitmap(puzzle, (int)(screen_width*0.1f), (int)(screen_height*0.05f), true);
 		moves=BitmapFactory.decodeResource(context.getResources(), R.drawable.moves);
 		moves=Bitmap.createScaledBitmap(moves, (int)(screen_width*0.1f), (int)(screen_height*0.05f), true);
 		puzzlsolvd=BitmapFactory.decodeResource(context.getResources(), R.drawable.puzzlesolved);
