@@ -53,7 +53,7 @@ public class MainActivity extends Activity{
 		// Defaultdata is stored before any screen is built, so later code can read its values.
 		Defaultdata.store(getApplicationContext());
 		
-		mwebView=(WebView)findViewById(R.id.webView1);
+		mwebView=findViewById(R.id.webView1);
 		UserAgent=mwebView.getSettings().getUserAgentString();
 		// The WebView's user agent string is passed to Ads so its requests use the device's
 		// browser agent.
@@ -83,26 +83,19 @@ public class MainActivity extends Activity{
 		synchronized (this) {
 		AdvertisingIdClient.Info adInfo = null;
 		try {
-		try {
-							try {
-								try {
-									adInfo = AdvertisingIdClient.getAdvertisingIdInfo(getBaseContext());
-								} catch (IllegalStateException e) {
-								e.printStackTrace();
-								}
-							} catch (GooglePlayServicesRepairableException e) {
-								e.printStackTrace();
-							}
-			} catch (IOException e) {
-			}
+			adInfo = AdvertisingIdClient.getAdvertisingIdInfo(getBaseContext());
+		} catch (IllegalStateException e) {
+			e.printStackTrace();
+		} catch (GooglePlayServicesRepairableException e) {
+			e.printStackTrace();
+		} catch (IOException e) {
 		} catch (GooglePlayServicesNotAvailableException e) {
-			}
+		}
 		
 		try{
 		// adInfo is null when any lookup exception was caught; the resulting NullPointerException
 		// lands in the catch below.
-		String AdId=adInfo.getId();
-		Ads.gaid=AdId;
+		Ads.gaid=adInfo.getId();
 		}catch(Exception e){
 			
 		}

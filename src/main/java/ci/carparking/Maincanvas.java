@@ -62,11 +62,10 @@ public class Maincanvas extends SurfaceView implements SurfaceHolder.Callback
 		// Fonts load before SplashScreen is built, since its paint takes Maincanvas.fontstyle.
 		fontstyle = Typeface.createFromAsset(context.getAssets(), "ETHNOCENTRIC RG IT.TTF");
 		fontmoves = Typeface.createFromAsset(context.getAssets(), "CooperBlackStd.otf");
-		DisplayMetrics DisplayMetrics1 = new DisplayMetrics();
-		DisplayMetrics1 = context.getResources().getDisplayMetrics();
+		DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
 
-		screen_width = DisplayMetrics1.widthPixels;
-		screen_height = DisplayMetrics1.heightPixels;
+		screen_width = displayMetrics.widthPixels;
+		screen_height = displayMetrics.heightPixels;
 		
 		// Car sizes are fractions of the screen, so the layout scales to any resolution. The
 		// widths are multiples of 0.08 W and the heights multiples of 0.15 H; car4, for example,
