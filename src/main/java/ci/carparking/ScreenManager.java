@@ -14,7 +14,7 @@ import android.view.MotionEvent;
  */
 public abstract class ScreenManager {
 	protected float width,height,touchx,touchy;
-	DisplayMetrics DisplayMetrics = new DisplayMetrics();
+	DisplayMetrics displayMetrics;
 	protected Paint paint=new Paint();
 	protected Paint text_paint=new Paint();
 	protected Paint text_stroke=new Paint();
@@ -23,9 +23,9 @@ public abstract class ScreenManager {
 	public abstract void touch(MotionEvent ev);
 	
 	public ScreenManager(){
-		DisplayMetrics = Maincanvas.newContext.getResources().getDisplayMetrics();
-		width=DisplayMetrics.widthPixels;
-		height=DisplayMetrics.heightPixels;
+		displayMetrics = Maincanvas.newContext.getResources().getDisplayMetrics();
+		width=displayMetrics.widthPixels;
+		height=displayMetrics.heightPixels;
 		paint.setAntiAlias(true);	
 		paint.setSubpixelText(true);	
 		paint.setFilterBitmap(true);
